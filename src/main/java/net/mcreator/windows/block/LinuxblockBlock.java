@@ -1,0 +1,10 @@
+package net.mcreator.windows.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LinuxblockBlock extends Block {
+	public LinuxblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

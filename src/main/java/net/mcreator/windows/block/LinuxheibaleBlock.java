@@ -1,0 +1,10 @@
+package net.mcreator.windows.block;
+
+import net.minecraft.world.level.block.HayBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LinuxheibaleBlock extends HayBlock {
+	public LinuxheibaleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.windows.item;
+
+import net.mcreator.windows.init.WindowsModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class WindowsallsongsItem extends RecordItem {
+	public WindowsallsongsItem() {
+		super(0, WindowsModSounds.WINDOWSALLSONGS, new Item.Properties().m_41487_(1), 100);
+	}
+}
