@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public boolean m_41475_() {
 		return fireResistant;
 	}

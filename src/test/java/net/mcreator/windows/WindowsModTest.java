@@ -94,8 +94,9 @@ class WindowsModTest {
 
 	@Test
 	void bucketsLiquidBlocksAndFluidsShareOneFluidAndType() {
-		assertEquals(3, items(BucketItem.class).size());
-		for (Item bucket : items(BucketItem.class)) {
+		List<Item> buckets = items(BucketItem.class);
+		assertEquals(3, buckets.size());
+		for (Item bucket : buckets) {
 			Fluid fluid = ((BucketItem) bucket).getFluid();
 			ResourceLocation id = ForgeRegistries.FLUIDS.getKey(fluid);
 			assertSame(fluid, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id)).getFluid());
@@ -108,8 +109,9 @@ class WindowsModTest {
 
 	@Test
 	void discsPlayTheirOwnRegisteredSound() {
-		assertEquals(10, items(RecordItem.class).size());
-		for (Item disc : items(RecordItem.class)) {
+		List<Item> discs = items(RecordItem.class);
+		assertEquals(10, discs.size());
+		for (Item disc : discs) {
 			SoundEvent sound = ((RecordItem) disc).m_43051_();
 			assertEquals(ForgeRegistries.ITEMS.getKey(disc), sound.m_11660_());
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.m_11660_()));
@@ -118,8 +120,9 @@ class WindowsModTest {
 
 	@Test
 	void eggsSpawnTheirOwnMobWhichHasAttributes() {
-		assertEquals(17, items(ForgeSpawnEggItem.class).size());
-		for (Item egg : items(ForgeSpawnEggItem.class)) {
+		List<Item> eggs = items(ForgeSpawnEggItem.class);
+		assertEquals(17, eggs.size());
+		for (Item egg : eggs) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			assertEquals(ForgeRegistries.ITEMS.getKey(egg).toString(), ForgeRegistries.ENTITY_TYPES.getKey(type) + "_spawn_egg");
 			assertTrue(Launcher.ATTRIBUTES.containsKey(type));
